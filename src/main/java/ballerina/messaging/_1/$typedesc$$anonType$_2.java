@@ -1,0 +1,44 @@
+package ballerina.messaging._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instances are $value$$anonType$_2 records.
+ */
+public class $typedesc$$anonType$_2 extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$$anonType$_2(Type type, MapValue[] values) {
+        super(type, values);
+    }
+
+    public $typedesc$$anonType$_2(Type type, MapValue[] values, MapValue annotations) {
+        super(type, values, annotations);
+
+        {
+            $annotations = annotations;
+        }
+    }
+
+    public Object instantiate(Strand strand) {
+        // With no initial values, the zero value of the shared type object is returned instead of
+        // a new record.
+        return ((BType) $_init.$type$$anonType$_2).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_2 value = new $value$$anonType$_2<>(this);
+        MapValue[] closures = super.closures;
+        // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}
