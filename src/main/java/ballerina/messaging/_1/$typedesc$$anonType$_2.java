@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Type descriptor whose instances are $value$$anonType$_2 records.
+ * Type descriptor whose instances are $value$$anonType$_0 records.
  */
 public class $typedesc$$anonType$_2 extends TypedescValueImpl implements TypedescValue {
     MapValue $annotations;
@@ -35,7 +35,7 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$$anonType$_2 value = new $value$$anonType$_2<>(this);
+        $value$$anonType$_0 value = new $value$$anonType$_0<>(this);
         MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

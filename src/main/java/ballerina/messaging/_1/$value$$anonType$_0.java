@@ -187,7 +187,7 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
             }
 
             default: {
-                val = super.putValue(key1, value);
+                val = super.putValue((K) key1, (V) value);
                 break;
             }
         }

@@ -75,7 +75,7 @@ public final class $value$Message<K,V> extends MapValueImpl<K, V> implements Map
                 this.id = (BString) payload;
                 return old_id;
             default:
-                return super.putValue(key, payload);
+                return super.putValue((K) key, (V) payload);
         }
     }
 

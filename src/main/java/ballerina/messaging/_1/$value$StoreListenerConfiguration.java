@@ -144,7 +144,7 @@ public final class $value$StoreListenerConfiguration<K,V> extends MapValueImpl<K
                 this.ackWithFailureAfterMaxRetries = (Boolean) value;
                 return old_ackWithFailureAfterMaxRetries;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -146,7 +146,7 @@ public final class $value$_ballerina_0047messaging_00581_0058$anonType$_0___read
                 this.ackWithFailureAfterMaxRetries = (Boolean) value;
                 return old_ackWithFailureAfterMaxRetries;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the host runtime's initial-value entry of a constructor expression.
+package io.ballerina.runtime.api.values;
+
+public interface BInitialValueEntry {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host runtime's intersection type; values are checked against its effective type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public class BIntersectionType extends BType {
+    private final Type[] constituentTypes;
+    private final Type effectiveType;
+
+    public BIntersectionType(String name, Module pkg, Type[] constituentTypes, Type effectiveType, int typeFlags, boolean readonly) {
+        super(name, pkg);
+        this.constituentTypes = constituentTypes;
+        this.effectiveType = effectiveType;
+    }
+
+    public Type getEffectiveType() {
+        return effectiveType;
+    }
+}
