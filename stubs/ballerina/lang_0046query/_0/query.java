@@ -24,12 +24,13 @@ public class query {
      * ends the query with it, and a nil frame drops the member.
      */
     public static Object collect(Strand strand, ArrayValue source, FPValue input, FPValue where, FPValue limit, FPValue select) {
-        Object max = limit.function.apply(new Object[] { strand, newFrame(null) });
-        if (max instanceof BError) {
-            return max;
+        Object limitValue = limit.function.apply(new Object[] { strand, newFrame(null) });
+        if (limitValue instanceof BError) {
+            return limitValue;
         }
+        long max = TypeChecker.anyToInt(limitValue);
         ArrayValue result = new ArrayValue(source.getType());
-        for (long i = 0; i < source.size() && result.size() < TypeChecker.anyToInt(max); i++) {
+        for (long i = 0; i < source.size() && result.size() < max; i++) {
             Object frame = input.function.apply(new Object[] { strand, newFrame(source.get(i)) });
             if (frame instanceof BError) {
                 return frame;

@@ -2,6 +2,7 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -41,7 +42,7 @@ public class BRecordType extends BType {
      * A closed record takes no field beyond those it declares.
      */
     public boolean isClosed() {
-        return sealed && (restFieldType == null || restFieldType == io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NEVER);
+        return sealed && (restFieldType == null || restFieldType == PredefinedTypes.TYPE_NEVER);
     }
 
     /**
