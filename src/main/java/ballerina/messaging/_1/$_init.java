@@ -441,10 +441,13 @@ public class $_init extends ValueCreator {
             return null;
         }
         // Dependencies are initialized in order; the first non-null result is returned
-        ballerina.lang_0046annotations._0.$_init.$moduleInit(__strand);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleInit(__strand);
+        if (result != null) {
+            return result;
+        }
         // On the first non-null result, the remaining dependencies and this module's own init are
         // skipped. The dependant count stays raised.
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleInit(__strand);
+        result = ballerina.jballerina_0046java._0.$_init.$moduleInit(__strand);
         if (result != null) {
             return result;
         }
@@ -558,10 +561,13 @@ public class $_init extends ValueCreator {
         // retried on a later call.
         $parentModuleStartAttempted = true;
         // Dependencies are started in order; the first non-null result is returned
-        ballerina.lang_0046annotations._0.$_init.$moduleStart(__strand);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleStart(__strand);
+        if (result != null) {
+            return result;
+        }
         // Dependencies are started in the same order used for init, and this module's own start
         // runs last.
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleStart(__strand);
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart(__strand);
         if (result != null) {
             return result;
         }

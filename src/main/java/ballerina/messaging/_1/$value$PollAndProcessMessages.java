@@ -181,15 +181,15 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		{
 			// On this first attempt a thrown error is treated like a returned one and leads into
 			// the retry path instead of ending execute.
-			onMessage_result		= ($ballerina_observekey_t);
+			onMessage_result		= $ballerina_observekey_error		= ($ballerina_observekey_t);
 		}
 		catch (StackOverflowError $ballerina_observekey_s)
 		{
-			onMessage_result		= (ErrorUtils.trapError($ballerina_observekey_s));
+			onMessage_result		= $ballerina_observekey_error		= (ErrorUtils.trapError($ballerina_observekey_s));
 		}
 
-		if ((onMessage_result != null)) {
-			ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), (ErrorValue)onMessage_result);
+		if (($ballerina_observekey_error != null)) {
+			ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), $ballerina_observekey_error);
 		}
 
 		// Success on the first attempt acknowledges with the default value of ackMessage's success
