@@ -52,8 +52,8 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
         return (V) get(keyString.getValue(), key);
     }
 
-    public Object get(String key, Object key1) {
-        switch (key) {
+    public Object get(String name, Object key) {
+        switch (name) {
             case "maxRetries": {
                 return this.maxRetries;
             }
@@ -80,7 +80,7 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
             }
 
             default: {
-                return super.get(key1);
+                return super.get(key);
             }
         }
     }
@@ -143,10 +143,10 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
         return (V) putValue(keyString.getValue(), key, value);
     }
 
-    protected Object putValue(String key, Object key1, Object value) {
+    protected Object putValue(String name, Object key, Object value) {
         // Each branch returns the previous value; the first put of deadLetterStore returns null.
         Object val = null;
-        switch (key) {
+        switch (name) {
             case "maxRetries": {
                 Long oldValue = this.maxRetries;
                 // Numeric fields are converted, while the boolean field is cast directly, so a
@@ -187,7 +187,7 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
             }
 
             default: {
-                val = super.putValue((K) key1, (V) value);
+                val = super.putValue((K) key, (V) value);
                 break;
             }
         }
@@ -232,8 +232,8 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
         return containsKey(keyString.getValue(), key);
     }
 
-    public boolean containsKey(String key, Object key1) {
-        switch (key) {
+    public boolean containsKey(String name, Object key) {
+        switch (name) {
             case "maxRetries": {
                 return true;
             }
@@ -255,7 +255,7 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
             }
 
             default: {
-                return super.containsKey(key1);
+                return super.containsKey(key);
             }
         }
     }
@@ -315,9 +315,9 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
         return (V) remove(keyString.getValue(), key);
     }
 
-    protected Object remove(String key, Object key1) {
+    protected Object remove(String name, Object key) {
         Object val = null;
-        switch (key) {
+        switch (name) {
             case "maxRetries": {
                 throw new UnsupportedOperationException();
             }
@@ -344,7 +344,7 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
             }
 
             default: {
-                val = super.remove(key1);
+                val = super.remove(key);
                 break;
             }
         }

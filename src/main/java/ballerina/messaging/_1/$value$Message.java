@@ -58,24 +58,21 @@ public final class $value$Message<K,V> extends MapValueImpl<K, V> implements Map
         return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    /**
-     * The parameter named payload is the value being stored under any key, not the payload field.
-     */
-    protected Object putValue(String name, Object key, Object payload) {
+    protected Object putValue(String name, Object key, Object value) {
 
         switch (name) {
             case "payload" :
                 Object old_payload = this.payload;
-                this.payload = payload;
+                this.payload = value;
                 return old_payload;
             case "id" :
                 BString old_id = this.id;
                 // A value that is not a BString fails the cast before id is written, so the old id
                 // stays.
-                this.id = (BString) payload;
+                this.id = (BString) value;
                 return old_id;
             default:
-                return super.putValue((K) key, (V) payload);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -111,7 +111,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 	{
 		ErrorValue		$ballerina_observekey_error				= null;
 
-		Object			status		= null;
+		Object			message		= null;
 
 		BObject			store		= (BObject) this.get($_string_constants_0.$bString16);
 
@@ -119,7 +119,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 
 		try
 		{
-			status	= store.call($ballerina_strand, "retrieve", new Object[] { });
+			message	= store.call($ballerina_strand, "retrieve", new Object[] { });
 		}
 		catch (ErrorValue $ballerina_observekey_t)
 		{
@@ -137,30 +137,30 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 
 		// A retrieve error is logged and the method returns without calling ackMessage, so no
 		// message id is involved.
-		if ((status instanceof BError))
+		if ((message instanceof BError))
 		{
-			ObserveUtils.reportError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), (ErrorValue)status);
+			ObserveUtils.reportError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), (ErrorValue)message);
 		}
 
 		ObserveUtils.stopObservation(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]));
 
-		if ((status instanceof BError))
+		if ((message instanceof BError))
 		{
-			printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString29, ((ErrorValue)status));
+			printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString29, ((ErrorValue)message));
 			return null;
 		}
 
 		// A nil result means the store had no message, so the method returns with nothing to
 		// process.
-		if (status == null)
+		if (message == null)
 		{
 			return null;
 		}
 
-		Object		payload		= ((MapValueImpl)status).get($_string_constants_0.$bString2);
-		BString		msg			= (BString)((MapValueImpl)status).getStringValue($_string_constants_0.$bString1);
+		Object		payload		= ((MapValueImpl)message).get($_string_constants_0.$bString2);
+		BString		msgId		= (BString)((MapValueImpl)message).getStringValue($_string_constants_0.$bString1);
 
-		Object		onMessage_result;
+		Object		onMessageResult;
 		try
 		{
 			// The service gets a clone, so changes it makes do not reach the payload that retries
@@ -168,11 +168,11 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 			Object		cloned		= value.clone($ballerina_strand, payload);
 			BObject		service		= (BObject) this.get($_string_constants_0.$bString8);
 			ObserveUtils.startCallableObservation(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), $_init.$observabilityConst3, $_string_constants_0.$bString27, 201L, 30L, service, $_init.$observabilityConst5, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
-			onMessage_result	= service.call($ballerina_strand, "onMessage", new Object[] { cloned });
+			onMessageResult	= service.call($ballerina_strand, "onMessage", new Object[] { cloned });
 
-			if ((onMessage_result != null))
+			if ((onMessageResult != null))
 			{
-				ObserveUtils.reportError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), (ErrorValue)onMessage_result);
+				ObserveUtils.reportError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), (ErrorValue)onMessageResult);
 			}
 
 			ObserveUtils.stopObservation(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]));
@@ -181,11 +181,11 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		{
 			// On this first attempt a thrown error is treated like a returned one and leads into
 			// the retry path instead of ending execute.
-			onMessage_result		= $ballerina_observekey_error		= ($ballerina_observekey_t);
+			onMessageResult		= $ballerina_observekey_error		= ($ballerina_observekey_t);
 		}
 		catch (StackOverflowError $ballerina_observekey_s)
 		{
-			onMessage_result		= $ballerina_observekey_error		= (ErrorUtils.trapError($ballerina_observekey_s));
+			onMessageResult		= $ballerina_observekey_error		= (ErrorUtils.trapError($ballerina_observekey_s));
 		}
 
 		if (($ballerina_observekey_error != null)) {
@@ -194,13 +194,13 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 
 		// Success on the first attempt acknowledges with the default value of ackMessage's success
 		// parameter.
-		if (onMessage_result == null)
+		if (onMessageResult == null)
 		{
-			ackWithDefault($ballerina_strand, msg);
+			ackWithDefault($ballerina_strand, msgId);
 			return null;
 		}
 
-		printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString30, ((ErrorValue)onMessage_result), keyValue($_string_constants_0.$bString7, msg));
+		printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString30, ((ErrorValue)onMessageResult), keyValue($_string_constants_0.$bString7, msgId));
 
 		// Retry the message with the configured interval between attempts.
 		if (((MapValueImpl)this.get($_string_constants_0.$bString17)).getUnboxedIntValue($_string_constants_0.$bString21) > 0L)
@@ -257,12 +257,12 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 				// acknowledged.
 				if (retryRes == null)
 				{
-					printDebug($ballerina_strand, $_string_constants_0.$bString33, keyValue($_string_constants_0.$bString32, attempt), keyValue($_string_constants_0.$bString7, msg));
-					ackWithDefault($ballerina_strand, msg);
+					printDebug($ballerina_strand, $_string_constants_0.$bString33, keyValue($_string_constants_0.$bString32, attempt), keyValue($_string_constants_0.$bString7, msgId));
+					ackWithDefault($ballerina_strand, msgId);
 					return null;
 				}
 
-				printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString31, ((ErrorValue)retryRes), keyValue($_string_constants_0.$bString32, attempt), keyValue($_string_constants_0.$bString7, msg));
+				printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString31, ((ErrorValue)retryRes), keyValue($_string_constants_0.$bString32, attempt), keyValue($_string_constants_0.$bString7, msgId));
 			}
 		}
 
@@ -331,30 +331,30 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 			// success value and processing ends.
 			if (storeRes == null)
 			{
-				printDebug($ballerina_strand, $_string_constants_0.$bString35, keyValue($_string_constants_0.$bString7, msg));
-				ackWithDefault($ballerina_strand, msg);
+				printDebug($ballerina_strand, $_string_constants_0.$bString35, keyValue($_string_constants_0.$bString7, msgId));
+				ackWithDefault($ballerina_strand, msgId);
 				return null;
 			}
 
 			// If the store fails, the failure is logged and control falls through to the same
 			// final ack as when there is no dead-letter store.
-			printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString34, ((ErrorValue)storeRes), keyValue($_string_constants_0.$bString7, msg));
+			printError($ballerina_strand, $_generated3$value$PollAndProcessMessages::$printError_stackTrace$lambda1$, $_string_constants_0.$bString34, ((ErrorValue)storeRes), keyValue($_string_constants_0.$bString7, msgId));
 		}
 
 		// The same boolean config flag picks the debug message and, negated, the success value
 		// passed to ackMessage below.
 		if (!((MapValueImpl)this.get($_string_constants_0.$bString17)).getUnboxedBooleanValue($_string_constants_0.$bString36))
 		{
-			printDebug($ballerina_strand, $_string_constants_0.$bString38, keyValue($_string_constants_0.$bString7, msg));
+			printDebug($ballerina_strand, $_string_constants_0.$bString38, keyValue($_string_constants_0.$bString7, msgId));
 		}
 		else
 		{
-			printDebug($ballerina_strand, $_string_constants_0.$bString37, keyValue($_string_constants_0.$bString7, msg));
+			printDebug($ballerina_strand, $_string_constants_0.$bString37, keyValue($_string_constants_0.$bString7, msgId));
 		}
 
 		// When the flag is true, the message is acknowledged with success set to false.
 		boolean		ackSuccess	= !((MapValueImpl)this.get($_string_constants_0.$bString17)).getUnboxedBooleanValue($_string_constants_0.$bString36);
-		this.call($ballerina_strand, "ackMessage", new Object[] { msg, ackSuccess });
+		this.call($ballerina_strand, "ackMessage", new Object[] { msgId, ackSuccess });
 
 		return null;
 	}

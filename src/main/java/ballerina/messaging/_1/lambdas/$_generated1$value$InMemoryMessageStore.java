@@ -25,8 +25,8 @@ public class $_generated1$value$InMemoryMessageStore {
      * Unlike its siblings, this adapter takes a MapValue as its own parameter and passes it
      * between the strand and args[1].
      */
-    public static Object $streamLambda$_1$lambda1$(MapValue $value$0, Object[] args) {
-        return inmemory_msg_store.$streamLambda$_1(((Strand) args[0]), $value$0, ((MapValueImpl) args[1]));
+    public static Object $streamLambda$_1$lambda1$(MapValue closure, Object[] args) {
+        return inmemory_msg_store.$streamLambda$_1(((Strand) args[0]), closure, ((MapValueImpl) args[1]));
     }
 
     public static Object $streamLambda$_2$lambda2$(Object[] args) {
