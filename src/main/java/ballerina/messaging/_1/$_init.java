@@ -17,7 +17,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -294,7 +293,7 @@ public class $_init extends ValueCreator {
     public static   Object $gen$_0046_0060init_0062(Strand __strand) {
         // The annotation map must exist before any FPValue is built, because
         // processFPValueAnnotations records each function's annotations into it.
-        $annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0] )).instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0] ).instantiate(__strand, new BMapInitialValueEntry[0]);
         // Each block below builds a no-argument function for a record field default. It records
         // the function's annotations, stores it in its static field, and then registers it as that
         // field's default on the record type. The static field is assigned first because

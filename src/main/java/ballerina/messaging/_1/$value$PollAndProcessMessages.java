@@ -16,7 +16,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -33,7 +32,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.observability.ObserveUtils;
 
 import java.util.function.Function;
@@ -85,7 +83,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		// leave it open.
 		if (($ballerina_observekey_error != null)) {
 			ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "ackMessage", new Parameter[0]), $ballerina_observekey_error);
-			throw ((BError)$ballerina_observekey_error);
+			throw $ballerina_observekey_error;
 		}
 
 		if ((res != null))
@@ -132,7 +130,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 
 		if (($ballerina_observekey_error != null)) {
 			ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), $ballerina_observekey_error);
-			throw ((BError)$ballerina_observekey_error);
+			throw $ballerina_observekey_error;
 		}
 
 		// A retrieve error is logged and the method returns without calling ackMessage, so no
@@ -158,7 +156,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		}
 
 		Object		payload		= ((MapValueImpl)message).get($_string_constants_0.$bString2);
-		BString		msgId		= (BString)((MapValueImpl)message).getStringValue($_string_constants_0.$bString1);
+		BString		msgId		= ((MapValueImpl)message).getStringValue($_string_constants_0.$bString1);
 
 		Object		onMessageResult;
 		try
@@ -243,7 +241,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 				// with no dead-lettering and no ack.
 				if ((retryError != null)) {
 					ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), retryError);
-					throw ((BError)retryError);
+					throw retryError;
 				}
 
 				if ((retryRes != null))
@@ -289,7 +287,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		$_init.$lockStore.unlock($ballerina_strand, "lock7");
 
 		if ((lockError != null)) {
-			throw ((BError)lockError);
+			throw lockError;
 		}
 
 		// A nil dead-letter store skips this branch and goes straight to the final ack.
@@ -317,7 +315,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 
 			if ((storeError != null)) {
 				ObserveUtils.stopObservationWithError(new BalEnvironment($ballerina_strand, $_init.$currentModule, "execute", new Parameter[0]), storeError);
-				throw ((BError)storeError);
+				throw storeError;
 			}
 
 			if ((storeRes != null))
@@ -373,11 +371,10 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 	{
 		this.setOnInitialization($_string_constants_0.$bString16, messageStore);
 		this.setOnInitialization($_string_constants_0.$bString8, messageStoreService);
-		MapValueImpl		configMap		= ((MapValueImpl)config);
 		// The dead-letter store is read from config before filtering. It is kept as its own field
 		// and not as part of the stored config record.
-		Object	deadLetterStore		= configMap.get($_string_constants_0.$bString26);
-		MapValueImpl		entries			= (MapValueImpl) map.entries($ballerina_strand, configMap);
+		Object	deadLetterStore		= config.get($_string_constants_0.$bString26);
+		MapValueImpl		entries			= (MapValueImpl) map.entries($ballerina_strand, config);
 
 		// Filters the config entries and rebuilds the rest as the anonymous record type.
 		Function<Object[], Object>	filterFunction	= $_generated3$value$PollAndProcessMessages::$anonRestParamFilterFunc$_6$lambda4$;
@@ -402,7 +399,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		this.setOnInitialization($_string_constants_0.$bString26, deadLetterStore);
 		// The config record is stored as a read-only clone, so later changes to the caller's map
 		// or to this record cannot affect processing.
-		this.setOnInitialization($_string_constants_0.$bString17, ((MapValueImpl)value.cloneReadOnly($ballerina_strand, otherConfig)));
+		this.setOnInitialization($_string_constants_0.$bString17, value.cloneReadOnly($ballerina_strand, otherConfig));
 
 		return null;
 	}
@@ -435,8 +432,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		FPValue		stackTrace		= new FPValue(stackTraceFunction, new BFunctionType($_module_constants.$module2, parameters, null, $_union_type_constants.$unionType7, 32L, "$printError_stackTrace"), null, false);
 		AnnotationUtils.processFPValueAnnotations(stackTrace, ballerina.log._2.$_init.$annotation_data, "$printError_stackTrace");
 		Object		stackTraceValue	= stackTrace.function.apply(new Object[] { $ballerina_strand, msg, error });
-		TypedescValue	keyValuesType	= ballerina.log._2.$_init.$typedesce$KeyValues;
-		natives.printError($ballerina_strand, msg, error, stackTraceValue, (MapValue) keyValuesType.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) keyValues));
+		natives.printError($ballerina_strand, msg, error, stackTraceValue, (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($ballerina_strand, keyValues));
 	}
 
 	private static void printDebug(final Strand $ballerina_strand, BString msg, BMapInitialValueEntry... keyValues)
@@ -458,8 +454,7 @@ public class $value$PollAndProcessMessages extends AbstractObjectValue implement
 		AnnotationUtils.processFPValueAnnotations(stackTrace, ballerina.log._2.$_init.$annotation_data, "$printDebug_stackTrace");
 		Object		stackTraceValue	= stackTrace.function.apply(new Object[] { $ballerina_strand, msg, errorValue });
 
-		TypedescValue	keyValuesType	= ballerina.log._2.$_init.$typedesce$KeyValues;
-		natives.printDebug($ballerina_strand, msg, errorValue, stackTraceValue, (MapValue) keyValuesType.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) keyValues));
+		natives.printDebug($ballerina_strand, msg, errorValue, stackTraceValue, (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($ballerina_strand, keyValues));
 	}
 
 	public $value$PollAndProcessMessages(Type type)

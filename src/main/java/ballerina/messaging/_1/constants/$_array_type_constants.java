@@ -28,28 +28,24 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType0)
-                .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants
+        $arrayType0.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants
                                 .$typeRefType$Type, 1,
                         false);
     }
 
     static void populateArrayType1() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType1)
-                .setElementType($_typeref_type_constants.$typeRefType$InMemoryMessage, 1,
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$InMemoryMessage, 1,
                         false);
     }
 
     static void populateArrayType2() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType2)
-                .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants
+        $arrayType2.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants
                                 .$typeRefType$AnydataType, 1,
                         false);
     }
 
     static void populateArrayType3() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType3)
-                .setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants
+        $arrayType3.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants
                                 .$typeRefType$StackFrame, 1,
                         true);
     }

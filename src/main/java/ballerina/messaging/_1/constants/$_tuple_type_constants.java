@@ -22,14 +22,12 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        ((io.ballerina.runtime.internal.types.BTupleType) $tupleType0)
-                .setCyclic(false);
+        $tupleType0.setCyclic(false);
         // Two members in order: string, then any.
         List<io.ballerina.runtime.api.types.Type> tupleTypes = new ArrayList<io.ballerina.runtime.api.types.Type>();
         tupleTypes.add(PredefinedTypes.TYPE_STRING);
         tupleTypes.add(PredefinedTypes.TYPE_ANY);
-        ((io.ballerina.runtime.internal.types.BTupleType) $tupleType0)
-                .setMemberTypes(tupleTypes, null);
+        $tupleType0.setMemberTypes(tupleTypes, null);
     }
 
     public static void $populate_tuple_types() {

@@ -45,27 +45,27 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefTypeMessage() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Message).setReferredType(
+        $typeRefType$Message.setReferredType(
                 $_init.$type$Message);
     }
 
     static void populateTypeRefTypeInMemoryMessage() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$InMemoryMessage).setReferredType(
+        $typeRefType$InMemoryMessage.setReferredType(
                 $_init.$type$InMemoryMessage);
     }
 
     static void populateTypeRefTypeError() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Error).setReferredType(
+        $typeRefType$Error.setReferredType(
                 $_init.$type$Error);
     }
 
     static void populateTypeRefTypeStoreListenerConfiguration() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$StoreListenerConfiguration).setReferredType(
+        $typeRefType$StoreListenerConfiguration.setReferredType(
                 $_init.$type$StoreListenerConfiguration);
     }
 
     static void populateTypeRefTypeStore() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Store).setReferredType(
+        $typeRefType$Store.setReferredType(
                 $_init.$type$Store);
     }
 
@@ -75,7 +75,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefTypeStoreService() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$StoreService).setReferredType(
+        $typeRefType$StoreService.setReferredType(
                 $_init.$type$StoreService);
     }
 

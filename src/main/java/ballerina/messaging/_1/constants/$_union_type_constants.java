@@ -67,11 +67,11 @@ public class $_union_type_constants {
     * writes, or ArrayIndexOutOfBoundsException is thrown.
     */
    static void populateUnionType0() {
-      BUnionType type = (BUnionType)$unionType0;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType0;
+      Type[] types = new Type[2];
       createMemberTypes0(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes0(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
@@ -81,41 +81,41 @@ public class $_union_type_constants {
     * not been initialized yet is stored as null, and nothing here reports it.
     */
    static void createMemberTypes0(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ANY;
-      types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+      types[0] = PredefinedTypes.TYPE_ANY;
+      types[1] = PredefinedTypes.TYPE_ERROR;
    }
 
    static void createOriginalMemberTypes0(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ANY;
-      types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+      types[0] = PredefinedTypes.TYPE_ANY;
+      types[1] = PredefinedTypes.TYPE_ERROR;
    }
 
    static void populateUnionType1() {
-      BUnionType type = (BUnionType)$unionType1;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType1;
+      Type[] types = new Type[2];
       createMemberTypes1(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes1(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes1(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes1(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType2() {
-      BUnionType type = (BUnionType)$unionType2;
-      Type[] types = new Type[(int)3L];
+      BUnionType type = $unionType2;
+      Type[] types = new Type[3];
       createMemberTypes2(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)3L];
+      Type[] originalTypes = new Type[3];
       createOriginalMemberTypes2(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
@@ -123,63 +123,63 @@ public class $_union_type_constants {
    static void createMemberTypes2(Type[] types) {
       // This comes from the lang.query module's $_init, so that field must be set before this
       // union is populated.
-      types[(int)0L] = $_init.$type$_Frame;
-      types[(int)1L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)2L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_init.$type$_Frame;
+      types[1] = PredefinedTypes.TYPE_ERROR;
+      types[2] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes2(Type[] types) {
-      types[(int)0L] = $_init.$type$_Frame;
-      types[(int)1L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)2L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_init.$type$_Frame;
+      types[1] = PredefinedTypes.TYPE_ERROR;
+      types[2] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType3() {
-      BUnionType type = (BUnionType)$unionType3;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType3;
+      Type[] types = new Type[2];
       createMemberTypes3(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes3(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes3(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_BOOLEAN;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_BOOLEAN;
    }
 
    static void createOriginalMemberTypes3(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_BOOLEAN;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_BOOLEAN;
    }
 
    static void populateUnionType4() {
-      BUnionType type = (BUnionType)$unionType4;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType4;
+      Type[] types = new Type[2];
       createMemberTypes4(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes4(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes4(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_INT;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_INT;
    }
 
    static void createOriginalMemberTypes4(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)1L] = PredefinedTypes.TYPE_INT;
+      types[0] = PredefinedTypes.TYPE_ERROR;
+      types[1] = PredefinedTypes.TYPE_INT;
    }
 
    static void populateUnionType5() {
-      BUnionType type = (BUnionType)$unionType5;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType5;
+      Type[] types = new Type[2];
       createMemberTypes5(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes5(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
@@ -187,43 +187,43 @@ public class $_union_type_constants {
    static void createMemberTypes5(Type[] types) {
       // Both members come from the lang.query module's typeref constants, which must be
       // initialized before this runs.
-      types[(int)0L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-      types[(int)1L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+      types[0] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+      types[1] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
    }
 
    static void createOriginalMemberTypes5(Type[] types) {
-      types[(int)0L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-      types[(int)1L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+      types[0] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+      types[1] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
    }
 
    static void populateUnionType6() {
-      BUnionType type = (BUnionType)$unionType6;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType6;
+      Type[] types = new Type[2];
       createMemberTypes6(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes6(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes6(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_STRING;
+      types[0] = PredefinedTypes.TYPE_STRING;
       // This comes from the log module's typeref constants, which have the same ordering
       // requirement.
-      types[(int)1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+      types[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
    }
 
    static void createOriginalMemberTypes6(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_STRING;
-      types[(int)1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+      types[0] = PredefinedTypes.TYPE_STRING;
+      types[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
    }
 
    static void populateUnionType7() {
-      BUnionType type = (BUnionType)$unionType7;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType7;
+      Type[] types = new Type[2];
       createMemberTypes7(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes7(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
@@ -231,44 +231,44 @@ public class $_union_type_constants {
    static void createMemberTypes7(Type[] types) {
       // This reads $_array_type_constants.$arrayType3, which must already hold its instance when
       // this runs.
-      types[(int)0L] = $_array_type_constants.$arrayType3;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_array_type_constants.$arrayType3;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes7(Type[] types) {
-      types[(int)0L] = $_array_type_constants.$arrayType3;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_array_type_constants.$arrayType3;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType8() {
-      BUnionType type = (BUnionType)$unionType8;
-      Type[] types = new Type[(int)3L];
+      BUnionType type = $unionType8;
+      Type[] types = new Type[3];
       createMemberTypes8(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)3L];
+      Type[] originalTypes = new Type[3];
       createOriginalMemberTypes8(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes8(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_INT;
-      types[(int)1L] = PredefinedTypes.TYPE_DECIMAL;
-      types[(int)2L] = PredefinedTypes.TYPE_BOOLEAN;
+      types[0] = PredefinedTypes.TYPE_INT;
+      types[1] = PredefinedTypes.TYPE_DECIMAL;
+      types[2] = PredefinedTypes.TYPE_BOOLEAN;
    }
 
    static void createOriginalMemberTypes8(Type[] types) {
-      types[(int)0L] = PredefinedTypes.TYPE_INT;
-      types[(int)1L] = PredefinedTypes.TYPE_DECIMAL;
-      types[(int)2L] = PredefinedTypes.TYPE_BOOLEAN;
+      types[0] = PredefinedTypes.TYPE_INT;
+      types[1] = PredefinedTypes.TYPE_DECIMAL;
+      types[2] = PredefinedTypes.TYPE_BOOLEAN;
    }
 
    // The flattened members have three entries; the original form keeps error? as one nested union.
    static void populateUnionType9() {
-      BUnionType type = (BUnionType)$unionType9;
-      Type[] types = new Type[(int)3L];
+      BUnionType type = $unionType9;
+      Type[] types = new Type[3];
       createMemberTypes9(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes9(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
@@ -276,118 +276,118 @@ public class $_union_type_constants {
    static void createMemberTypes9(Type[] types) {
       // $typeRefType$Message comes from this package's $_typeref_type_constants. It must be
       // initialized before population.
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
-      types[(int)1L] = PredefinedTypes.TYPE_ERROR;
-      types[(int)2L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Message;
+      types[1] = PredefinedTypes.TYPE_ERROR;
+      types[2] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes9(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
+      types[0] = $_typeref_type_constants.$typeRefType$Message;
       // This stores a reference to the $unionType1 instance, not a copy of its members. So it does
       // not matter whether $unionType1 has been populated yet, only that $union_type_init has
       // already created it.
-      types[(int)1L] = $unionType1;
+      types[1] = $unionType1;
    }
 
    static void populateUnionType10() {
-      BUnionType type = (BUnionType)$unionType10;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType10;
+      Type[] types = new Type[2];
       createMemberTypes10(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes10(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes10(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Message;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes10(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Message;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType11() {
-      BUnionType type = (BUnionType)$unionType11;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType11;
+      Type[] types = new Type[2];
       createMemberTypes11(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes11(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes11(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$StoreService;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$StoreService;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes11(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$StoreService;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$StoreService;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType12() {
-      BUnionType type = (BUnionType)$unionType12;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType12;
+      Type[] types = new Type[2];
       createMemberTypes12(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes12(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes12(Type[] types) {
       // JobId comes from the task module's typeref constants, which must be set before this runs.
-      types[(int)0L] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes12(Type[] types) {
-      types[(int)0L] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType13() {
-      BUnionType type = (BUnionType)$unionType13;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType13;
+      Type[] types = new Type[2];
       createMemberTypes13(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes13(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes13(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Error;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Error;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes13(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Error;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Error;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void populateUnionType14() {
-      BUnionType type = (BUnionType)$unionType14;
-      Type[] types = new Type[(int)2L];
+      BUnionType type = $unionType14;
+      Type[] types = new Type[2];
       createMemberTypes14(types);
       type.setMemberTypes(types);
-      Type[] originalTypes = new Type[(int)2L];
+      Type[] originalTypes = new Type[2];
       createOriginalMemberTypes14(originalTypes);
       type.setOriginalMemberTypes(originalTypes);
    }
 
    static void createMemberTypes14(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Store;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Store;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    static void createOriginalMemberTypes14(Type[] types) {
-      types[(int)0L] = $_typeref_type_constants.$typeRefType$Store;
-      types[(int)1L] = PredefinedTypes.TYPE_NULL;
+      types[0] = $_typeref_type_constants.$typeRefType$Store;
+      types[1] = PredefinedTypes.TYPE_NULL;
    }
 
    /**

@@ -67,25 +67,21 @@ public class $_generated4messaging {
      * ClassCastException rather than inside the callee.
      */
     public static Object $PollAndProcessMessages_PollAndProcessMessages_ackMessage_success$lambda9$(Object[] args) {
-        BString externVal = ((BString) args[1]);
-        return msg_listener.$PollAndProcessMessages_PollAndProcessMessages_ackMessage_success(((Strand) args[0]), externVal);
+        return msg_listener.$PollAndProcessMessages_PollAndProcessMessages_ackMessage_success(((Strand) args[0]), ((BString) args[1]));
     }
 
     /**
      * Same pattern with a BObject argument instead of a BString.
      */
     public static Object $StoreListener_StoreListener_attach_path$lambda10$(Object[] args) {
-        BObject externVal = ((BObject) args[1]);
-        return msg_listener.$StoreListener_StoreListener_attach_path(((Strand) args[0]), externVal);
+        return msg_listener.$StoreListener_StoreListener_attach_path(((Strand) args[0]), ((BObject) args[1]));
     }
 
     public static Object $InMemoryMessageStore_InMemoryMessageStore_acknowledge_success$lambda11$(Object[] args) {
-        BString externVal = ((BString) args[1]);
-        return inmemory_msg_store.$InMemoryMessageStore_InMemoryMessageStore_acknowledge_success(((Strand) args[0]), externVal);
+        return inmemory_msg_store.$InMemoryMessageStore_InMemoryMessageStore_acknowledge_success(((Strand) args[0]), ((BString) args[1]));
     }
 
     public static Object $Store_Store_acknowledge_success$lambda12$(Object[] args) {
-        BString externVal = ((BString) args[1]);
-        return msg_store.$Store_Store_acknowledge_success(((Strand) args[0]), externVal);
+        return msg_store.$Store_Store_acknowledge_success(((Strand) args[0]), ((BString) args[1]));
     }
 }
