@@ -36,7 +36,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_0 value = new $value$$anonType$_0<>(this);
-        MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;

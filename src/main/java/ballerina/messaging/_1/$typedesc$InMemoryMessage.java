@@ -36,7 +36,6 @@ public class $typedesc$InMemoryMessage extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$InMemoryMessage message = new $value$InMemoryMessage<>(this);
-        MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
         message.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return message;

@@ -36,7 +36,6 @@ public class $typedesc$Message extends TypedescValueImpl implements TypedescValu
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Message message = new $value$Message<>(this);
-        MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
         message.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return message;

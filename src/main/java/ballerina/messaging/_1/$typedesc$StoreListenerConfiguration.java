@@ -36,7 +36,6 @@ public class $typedesc$StoreListenerConfiguration extends TypedescValueImpl impl
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$StoreListenerConfiguration configuration = new $value$StoreListenerConfiguration<>(this);
-        MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException
         // before any field is set.
         configuration.populateInitialValues((BMapInitialValueEntry[]) initialValues);

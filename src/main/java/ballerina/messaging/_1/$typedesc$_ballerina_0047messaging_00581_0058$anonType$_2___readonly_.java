@@ -37,7 +37,6 @@ public class $typedesc$_ballerina_0047messaging_00581_0058$anonType$_2___readonl
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047messaging_00581_0058$anonType$_0___readonly_ value = new $value$_ballerina_0047messaging_00581_0058$anonType$_0___readonly_<>(this);
-        MapValue[] closures = super.closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;

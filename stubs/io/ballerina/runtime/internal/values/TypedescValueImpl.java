@@ -8,12 +8,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
-    public MapValue[] closures;
     public MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
