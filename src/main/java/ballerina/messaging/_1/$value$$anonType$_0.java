@@ -272,16 +272,16 @@ public final class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implemen
     private void values(Collection collection) {
 
         if ($deadLetterStore$isPresent) {
-            ((List<Object>) collection).add(this.deadLetterStore);
+            collection.add(this.deadLetterStore);
         }
 
-        ((List<DecimalValue>) collection).add(this.pollingInterval);
+        collection.add(this.pollingInterval);
 
-        ((List<Long>) collection).add(this.maxRetries);
+        collection.add(this.maxRetries);
 
-        ((List<DecimalValue>) collection).add(this.retryInterval);
+        collection.add(this.retryInterval);
 
-        ((List<Boolean>) collection).add(this.ackWithFailureAfterMaxRetries);
+        collection.add(this.ackWithFailureAfterMaxRetries);
 
     }
 

@@ -143,9 +143,9 @@ public final class $value$InMemoryMessage<K,V> extends MapValueImpl<K, V> implem
     }
 
     private void values(Collection collection) {
-        ((List<Object>) collection).add((inFlight));
-        ((List<Object>) collection).add((id));
-        ((List<Object>) collection).add((payload));
+        collection.add(inFlight);
+        collection.add(id);
+        collection.add(payload);
     }
 
 

@@ -119,8 +119,8 @@ public final class $value$Message<K,V> extends MapValueImpl<K, V> implements Map
     }
 
     private void values(Collection collection) {
-        ((List<Object>) collection).add((id));
-        ((List<Object>) collection).add((payload));
+        collection.add(id);
+        collection.add(payload);
     }
 
 

@@ -202,12 +202,12 @@ public final class $value$StoreListenerConfiguration<K,V> extends MapValueImpl<K
     }
 
     private void values(Collection collection) {
-        ((List<Object>) collection).add((pollingInterval));
-        ((List<Object>) collection).add((maxRetries));
-        ((List<Object>) collection).add((retryInterval));
-        ((List<Object>) collection).add((ackWithFailureAfterMaxRetries));
+        collection.add(pollingInterval);
+        collection.add(maxRetries);
+        collection.add(retryInterval);
+        collection.add(ackWithFailureAfterMaxRetries);
         if (deadLetterStorePresent) {
-            ((List<Object>) collection).add((deadLetterStore));
+            collection.add(deadLetterStore);
         }
     }
 

@@ -205,12 +205,12 @@ public final class $value$_ballerina_0047messaging_00581_0058$anonType$_0___read
 
     private void values(Collection collection) {
         if (deadLetterStorePresent) {
-            ((List<Object>) collection).add((deadLetterStore));
+            collection.add(deadLetterStore);
         }
-        ((List<Object>) collection).add((pollingInterval));
-        ((List<Object>) collection).add((maxRetries));
-        ((List<Object>) collection).add((retryInterval));
-        ((List<Object>) collection).add((ackWithFailureAfterMaxRetries));
+        collection.add(pollingInterval);
+        collection.add(maxRetries);
+        collection.add(retryInterval);
+        collection.add(ackWithFailureAfterMaxRetries);
     }
 
 
